@@ -1,0 +1,5 @@
+package al.astrologjia.dashurise;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
